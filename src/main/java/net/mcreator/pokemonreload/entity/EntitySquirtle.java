@@ -88,8 +88,8 @@ public class EntitySquirtle extends ElementsPokecraftMod.ModElement {
 	public static class EntityCustom extends EntityWolf {
 		public EntityCustom(World world) {
 			super(world);
-			// Collision box as width 0.9, height 0.6.
-			func_70105_a(0.9f, 0.6f);
+			// Collision box 0.6 wide and 0.9 high, as Charmander of the same model height.
+			func_70105_a(0.6f, 0.9f);
 			field_70728_aV = 0;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);

@@ -504,10 +504,10 @@ public class EntityVenusaur extends ElementsPokecraftMod.ModElement {
 			// super runs first so the leg and head values set below are the ones kept.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 //Rotasions in radians from degree
-			this.PiernaDerF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			// Both front legs use +1 and both rear legs −1, so the front pair swings against the
-			// rear pair. With a limbSwingAmount of 0, every leg's x rotation is 0.
-			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.PiernaDerF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// Diagonal gait as in Bulbasaur and Ivysaur: front-right and rear-left use -1, rear-right
+			// and front-left +1. With a limbSwingAmount of 0, every leg's x rotation is 0.
+			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.PiernaIzqA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.PiernaIzqF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Dividing by 180/π turns the degree inputs into radians, e.g. a netHeadYaw of 90

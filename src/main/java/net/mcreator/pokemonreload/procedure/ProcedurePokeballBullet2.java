@@ -77,7 +77,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			// Particles are sent only from a server world: 200 totem particles with a spread of
 			// 1.0 on each axis and a speed of 1.0.
 			if (world instanceof WorldServer)
@@ -98,7 +98,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballMetapod.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -113,7 +113,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -126,7 +126,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -139,7 +139,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -152,7 +152,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -165,7 +165,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -178,7 +178,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -191,7 +191,7 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {

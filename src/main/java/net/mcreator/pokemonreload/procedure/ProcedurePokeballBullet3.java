@@ -81,7 +81,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			// Skipped on the client; players see the burst because the server world sends it to
 			// them.
 			if (world instanceof WorldServer)
@@ -100,7 +100,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -113,7 +113,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -126,7 +126,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -139,7 +139,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -152,7 +152,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -165,7 +165,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -178,7 +178,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -191,7 +191,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
@@ -204,7 +204,7 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
-						(ItemStack) null);
+						null);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {

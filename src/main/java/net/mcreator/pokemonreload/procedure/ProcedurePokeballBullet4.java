@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.pokemonreload.ElementsPokecraftMod;
-import net.mcreator.pokemonreload.entity.EntityBulbasaur;
 import net.mcreator.pokemonreload.entity.EntityExeggcute;
 import net.mcreator.pokemonreload.entity.EntityGyarados;
+import net.mcreator.pokemonreload.entity.EntityMagikarp;
 import net.mcreator.pokemonreload.entity.EntityRaichuAlola;
 import net.mcreator.pokemonreload.entity.EntitySandshrewAlola;
 import net.mcreator.pokemonreload.entity.EntitySandslash;
@@ -115,9 +115,7 @@ public class ProcedurePokeballBullet4 extends ElementsPokecraftMod.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// This branch drops ItemPokeballMagik, not a Bulbasaur-named item. Keep the entity-to-item
-		// pairing as written when editing.
-		if (entity instanceof EntityBulbasaur.EntityCustom) {
+		if (entity instanceof EntityMagikarp.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);

@@ -1,0 +1,46 @@
+package net.mcreator.pokemonreload.item;
+
+import net.mcreator.pokemonreload.ElementsPokecraftMod;
+import net.mcreator.pokemonreload.creativetab.TabPokeballs;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers "pokeballweedle", the ball a captured Weedle drops.
+ * A plain item with no use action.
+ */
+@ElementsPokecraftMod.ModElement.Tag
+public class ItemPokeballWeedle extends ElementsPokecraftMod.ModElement {
+	@GameRegistry.ObjectHolder("pokecraft:pokeballweedle")
+	public static final Item block = null;
+
+	public ItemPokeballWeedle(ElementsPokecraftMod instance) {
+		super(instance, 247);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pokecraft:pokeballweedle", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// One ball per slot.
+			this.func_77655_b("pokeballweedle");
+			setRegistryName("pokeballweedle");
+			this.func_77637_a(TabPokeballs.tab);
+			this.field_77777_bU = 1;
+		}
+	}
+}

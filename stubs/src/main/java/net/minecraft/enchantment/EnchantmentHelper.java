@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.12.2's EnchantmentHelper for running the mod without the game.
+package net.minecraft.enchantment;
+
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	/** The level of the enchantment on the stack, 0 when it has none. */
+	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
+		if (stack.func_190926_b())
+			return 0;
+		Integer level = func_82781_a(stack).get(enchID);
+		return level == null ? 0 : level;
+	}
+
+	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
+		return stack.getEnchantments();
+	}
+}

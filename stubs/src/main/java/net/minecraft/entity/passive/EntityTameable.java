@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2's EntityTameable for running the mod without the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public abstract class EntityTameable extends EntityAnimal {
+	public EntityTameable(World worldIn) {
+		super(worldIn);
+	}
+}

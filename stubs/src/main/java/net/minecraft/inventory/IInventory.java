@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12.2's IInventory for running the mod without the game.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	/** Removes the whole stack from the slot and returns it. */
+	ItemStack func_70304_b(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	void func_70296_d();
+}

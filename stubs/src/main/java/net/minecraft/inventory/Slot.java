@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.12.2's Slot for running the mod without the game.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	private final int field_75225_a;
+	public final IInventory field_75224_c;
+	public int field_75222_d;
+	public int field_75223_e;
+	public int field_75221_f;
+
+	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventoryIn;
+		this.field_75225_a = index;
+		this.field_75223_e = xPosition;
+		this.field_75221_f = yPosition;
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	public ItemStack func_75211_c() {
+		return this.field_75224_c.func_70301_a(this.field_75225_a);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		this.field_75224_c.func_70299_a(this.field_75225_a, stack);
+		this.func_75218_e();
+	}
+
+	public void func_75218_e() {
+		this.field_75224_c.func_70296_d();
+	}
+}
