@@ -10,11 +10,9 @@ public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
 		if (stack.func_190926_b())
 			return 0;
-		Integer level = func_82781_a(stack).get(enchID);
-		return level == null ? 0 : level;
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return stack.getEnchantments();
+		for (Map.Entry<Enchantment, Integer> entry : stack.getEnchantments())
+			if (entry.getKey() == enchID)
+				return entry.getValue();
+		return 0;
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in of Minecraft 1.12.2's ItemStack for running the mod without the game.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -18,7 +20,7 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Block blockIn, int amount) {
 		this(Item.func_150898_a(blockIn), amount);
@@ -101,11 +103,14 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment ench, int level) {
-		enchantments.put(ench, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(ench, level));
 	}
 
-	/** Host (and EnchantmentHelper): the enchantments on the stack with their levels. */
-	public Map<Enchantment, Integer> getEnchantments() {
+	/**
+	 * Host (and EnchantmentHelper): the enchantments on the stack with their levels, in the order
+	 * added; as in the game's list, adding one again adds a second entry.
+	 */
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 
@@ -116,7 +121,7 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
