@@ -4,8 +4,6 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.RenderItem;
@@ -24,8 +22,6 @@ public class Minecraft {
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;
 	public final TextureManager field_71446_o = new TextureManager();
-	public final FontRenderer field_71466_p = new FontRenderer();
-	public final GuiIngame field_71456_v = new GuiIngame();
 	private final RenderItem field_175621_X = new RenderItem();
 	private final RenderManager field_175616_W = new RenderManager(field_71446_o, field_175621_X);
 	// Host: the texture of every rectangle drawn (by Gui's draw methods), in order.

@@ -13,11 +13,9 @@ public class GuiScreen extends Gui {
 	public int field_146294_l;
 	public int field_146295_m;
 	protected List<GuiButton> field_146292_n = new ArrayList<>();
-	protected FontRenderer field_146289_q;
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
 		this.field_146297_k = mc;
-		this.field_146289_q = mc.field_71466_p;
 		this.field_146294_l = width;
 		this.field_146295_m = height;
 		this.field_146292_n.clear();
