@@ -102,23 +102,26 @@ class ItemJobsTest {
 		String[] species = {"caterpie", "magikarp", "bulbasaur", "gyarados_pokemontura", "charizard_poke_montura"};
 		Item[] balls = {ItemPokeballCaterpie.block, ItemPokeballMagik.block, ItemPokeballBulbasaurP.block, ItemPokeballGyarados.block,
 				ItemPokeballCharizard.block};
-		for (int i = 0; i <= species.length; i++) {
-			joinAWorld();
-			player.field_71075_bZ.field_75098_d = true;
-			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPokeball.block, 1));
-			if (i == species.length)
-				break;
+		for (int i = 0; i < species.length; i++) {
+			joinACreativeWorld();
 			Entity target = spawn(species[i], 0, 64, 0);
 			throwAt(target);
 			assertFalse(world.field_72996_f.contains(target), species[i]);
 			assertEquals(Collections.singletonList(balls[i]), drops(), species[i]);
 			assertEquals(1, count(player, ItemPokeball.block), "no ball is used in creative");
 		}
+		joinACreativeWorld();
 		EntityWolf wolf = new EntityWolf(world);
 		world.func_72838_d(wolf);
 		throwAt(wolf);
 		assertTrue(world.field_72996_f.contains(wolf));
 		assertTrue(drops().isEmpty());
+	}
+
+	void joinACreativeWorld() {
+		joinAWorld();
+		player.field_71075_bZ.field_75098_d = true;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPokeball.block, 1));
 	}
 
 	void drink(Item potion) {
