@@ -17,8 +17,8 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityWolf;
-import net.minecraft.entity.projectile.EntityEgg;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -103,7 +103,7 @@ public class EntityArbok extends ElementsPokecraftMod.ModElement {
 					EntityAmbientCreature.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMob.class,
 					false, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityEgg.class,
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityChicken.class,
 					false, false));
 			// Chases at 1.2 times base speed. false means it does not keep pursuing a target it
 			// can no longer see.
@@ -168,6 +168,15 @@ public class EntityArbok extends ElementsPokecraftMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 240);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+		}
+
+		@Override
+		public void func_70903_f(boolean tamed) {
+			// The wolf resets max health and attack damage when it is made tame or untame, as it is
+			// in its constructor, so the values above are set again after it.
+			super.func_70903_f(tamed);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 240);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
 		}
 	}
 

@@ -184,6 +184,15 @@ public class EntityBeedrill extends ElementsPokecraftMod.ModElement {
 		}
 
 		@Override
+		public void func_70903_f(boolean tamed) {
+			// The wolf resets max health and attack damage when it is made tame or untame, as it is
+			// in its constructor, so the values above are set again after it.
+			super.func_70903_f(tamed);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(280);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
+		}
+
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Runs after the parent tick so the no-gravity flag is re-applied every tick, whatever

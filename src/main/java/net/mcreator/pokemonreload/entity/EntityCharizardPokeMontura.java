@@ -241,6 +241,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
 		}
 
+		@Override
+		public void func_70903_f(boolean tamed) {
+			// The wolf resets max health and attack damage when it is made tame or untame, as it is
+			// in its constructor, so the values above are set again after it.
+			super.func_70903_f(tamed);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(280);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
+		}
+
 		/**
 		 * The wolf interaction runs first, then the player always mounts. Returning true marks the
 		 * click as handled whatever super returned.

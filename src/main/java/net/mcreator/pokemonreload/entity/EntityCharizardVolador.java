@@ -267,6 +267,15 @@ public class EntityCharizardVolador extends ElementsPokecraftMod.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
+		@Override
+		public void func_70903_f(boolean tamed) {
+			// The wolf resets max health and attack damage when it is made tame or untame, as it is
+			// in its constructor, so the values above are set again after it.
+			super.func_70903_f(tamed);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(280D);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16d);
+		}
+
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Reasserted after super on every tick. The override below already forces true

@@ -159,6 +159,15 @@ public class EntityExeggutorAlola extends ElementsPokecraftMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
 		}
+
+		@Override
+		public void func_70903_f(boolean tamed) {
+			// The wolf resets max health and attack damage when it is made tame or untame, as it is
+			// in its constructor, so the values above are set again after it.
+			super.func_70903_f(tamed);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(280);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
+		}
 	}
 
 	public static class ModelExeggutor_alola extends ModelBase {

@@ -177,6 +177,15 @@ public class EntityPidgeot extends ElementsPokecraftMod.ModElement {
 		}
 
 		@Override
+		public void func_70903_f(boolean tamed) {
+			// The wolf resets max health and attack damage when it is made tame or untame, as it is
+			// in its constructor, so the values above are set again after it.
+			super.func_70903_f(tamed);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
+		}
+
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Reasserted after every inherited update. With the override below, the stored value

@@ -212,6 +212,15 @@ public class EntitySandslash extends ElementsPokecraftMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
+
+		@Override
+		public void func_70903_f(boolean tamed) {
+			// The wolf resets max health and attack damage when it is made tame or untame, as it is
+			// in its constructor, so the values above are set again after it.
+			super.func_70903_f(tamed);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(280);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
 	}
 
 	public static class ModelSandslash_model extends ModelBase {

@@ -24,6 +24,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
@@ -72,6 +74,8 @@ class EntityJobsTest {
 		assertEquals(280, charizard.func_110143_aJ());
 		assertEquals(16, charizard.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-6);
 		assertEquals(0.2, charizard.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);
+		charizard.func_70903_f(true);
+		assertEquals(280, charizard.func_110138_aP());
 		assertEquals(0.6f, charizard.field_70130_N);
 		assertEquals(1.8f, charizard.field_70131_O);
 
@@ -90,6 +94,10 @@ class EntityJobsTest {
 			if (entity instanceof EntityLiving) {
 				((EntityLiving) entity).func_180482_a(new DifficultyInstance(), null);
 				assertTrue(((EntityLiving) entity).func_110143_aJ() > 0, entry.getRegistryName().toString());
+				for (EntityAITasks.EntityAITaskEntry task : ((EntityLiving) entity).field_70715_bh.field_75782_a)
+					if (task.field_75733_a instanceof EntityAINearestAttackableTarget)
+						assertTrue(EntityLivingBase.class.isAssignableFrom(((EntityAINearestAttackableTarget<?>) task.field_75733_a).field_75307_b),
+								entry.getRegistryName() + " aims a target goal at something that is not alive");
 			}
 		}
 		world.func_72939_s();

@@ -9,7 +9,7 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76348_h();
-	public static final DamageSource field_180137_b = new DamageSource("cactus");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
 	private boolean fireDamage;

@@ -4,7 +4,13 @@ package net.minecraft.entity.passive;
 import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal {
+	private boolean tamed;
+
 	public EntityTameable(World worldIn) {
 		super(worldIn);
+	}
+
+	public void func_70903_f(boolean tamed) {
+		this.tamed = tamed;
 	}
 }
