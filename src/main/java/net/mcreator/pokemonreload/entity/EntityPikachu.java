@@ -10,7 +10,6 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -21,6 +20,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -142,8 +142,8 @@ public class EntityPikachu extends ElementsPokecraftMod.ModElement {
 		}
 
 		@Override
-		public void func_70074_a(EntityLivingBase entity) {
-			super.func_70074_a(entity);
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
 			// The (int) casts truncate toward zero, not down. For example, x = -0.5 gives 0, not
 			// -1, so on negative coordinates the procedure can receive a block one off from the
 			// entity's.

@@ -147,7 +147,7 @@ public class EntityRaichuAlola extends ElementsPokecraftMod.ModElement {
 			// The procedure runs before the damage-type checks. It fires even for hits that are
 			// then ignored.
 			ProcedurePikachuPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-			// Fall damage and cactus damage are ignored entirely.
+			// Fall damage and lightning damage are ignored entirely.
 			if (source == DamageSource.field_76379_h) {
 				return false;
 			}

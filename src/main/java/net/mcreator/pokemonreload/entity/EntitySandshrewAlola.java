@@ -259,7 +259,7 @@ public class EntitySandshrewAlola extends ElementsPokecraftMod.ModElement {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The procedure runs before the fall and cactus checks below, so it fires on every
+			// The procedure runs before the fall and lightning checks below, so it fires on every
 			// hit, even one that is then refused. A cast truncates toward zero, so x = -0.5 gives
 			// 0, not -1 as flooring would.
 			int x = (int) this.field_70165_t;
@@ -276,7 +276,7 @@ public class EntitySandshrewAlola extends ElementsPokecraftMod.ModElement {
 				$_dependencies.put("world", world);
 				ProcedureEvoSandshA.executeProcedure($_dependencies);
 			}
-			// immune to fall and cactus damage
+			// immune to fall and lightning damage
 			if (source == DamageSource.field_76379_h)
    				return false;
    			if (source == DamageSource.field_180137_b)

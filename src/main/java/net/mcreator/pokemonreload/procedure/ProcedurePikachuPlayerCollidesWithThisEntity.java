@@ -13,8 +13,8 @@ public class ProcedurePikachuPlayerCollidesWithThisEntity extends ElementsPokecr
 	}
 
 	/**
-	 * Called when Pikachu, Raichu or Raichu Alola kills something: a lightning bolt strikes at
-	 * x, y, z.
+	 * Called when a player walks into Pikachu, and when Raichu or Raichu Alola kills something: a
+	 * lightning bolt strikes at x, y, z.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

@@ -133,13 +133,19 @@ class EntityJobsTest {
 		assertTrue(wet.func_70644_a(MobEffects.field_76424_c));
 		assertFalse(dry.func_70644_a(MobEffects.field_76424_c));
 
-		// Pikachu's kill calls lightning
-		Entity pikachu = summon(world, "pikachu", 200, 64, 0);
+		// Raichu's kill calls lightning, and so does a player walking into Pikachu
+		Entity raichu = summon(world, "raichu", 200, 64, 0);
 		EntityPlayerMP victim = new EntityPlayerMP(world, "victim");
 		world.func_72838_d(victim);
 		assertTrue(world.field_73007_j.isEmpty());
-		victim.func_70097_a(DamageSource.func_76358_a((EntityLivingBase) pikachu), 1000);
+		victim.func_70097_a(DamageSource.func_76358_a((EntityLivingBase) raichu), 1000);
 		assertTrue(world.field_73007_j.stream().anyMatch(e -> e instanceof EntityLightningBolt && e.field_70165_t == 200));
+		summon(world, "pikachu", 250, 64, 0);
+		EntityPlayerMP walker = new EntityPlayerMP(world, "walker");
+		walker.func_70012_b(251, 64, 0, 0, 0);
+		world.func_72838_d(walker);
+		walker.func_70071_h_();
+		assertTrue(world.field_73007_j.stream().anyMatch(e -> e instanceof EntityLightningBolt && e.field_70165_t == 250));
 
 		// Mimikyu's death makes large smoke
 		summon(world, "mimikyu", 300, 64, 0).func_70097_a(DamageSource.field_180137_b, 1000);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -121,6 +122,10 @@ public abstract class Entity {
 
 	/** Called on the killer when it kills an entity. */
 	public void func_70074_a(EntityLivingBase entityLivingIn) {
+	}
+
+	/** Called when a player walks into the entity. */
+	public void func_70100_b_(EntityPlayer entityIn) {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

@@ -2,6 +2,7 @@
 // capabilities, food, containers, held and worn items, and the host's ways of using an item.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
@@ -82,10 +83,17 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** Each tick: the living tick, then each worn armour item's onArmorTick. */
+	/**
+	 * Each tick: the living tick; while alive, each other entity within its box grown by 1, 0.5, 1
+	 * is walked into; then each worn armour item's onArmorTick.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (this.func_110143_aJ() > 0.0F)
+			for (Entity entity : this.field_70170_p.func_72872_a(Entity.class, this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D)))
+				if (entity != this && !entity.field_70128_L)
+					entity.func_70100_b_(this);
 		for (ItemStack stack : this.field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(this.field_70170_p, this, stack);
