@@ -68,6 +68,18 @@ class CameraAndBootsTest {
 	}
 
 	@Test
+	void theCameraShootsFromASurvivalInventoryWithNoEmptySlot() {
+		for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++)
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(ItemPokeball.block, 1));
+		ItemStack camera = new ItemStack(ItemCamaras.block, 1);
+		player.func_184611_a(EnumHand.MAIN_HAND, camera);
+		player.useItem(EnumHand.MAIN_HAND);
+		player.func_184597_cx();
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof ItemCamaras.EntityArrowCustom));
+		assertEquals(1, camera.func_77952_i());
+	}
+
+	@Test
 	void wornAquaticBootsKeepDepthStriderThreeOnce() {
 		ItemStack boots = new ItemStack(ItemAcuatico.boots, 1);
 		player.func_184201_a(EntityEquipmentSlot.FEET, boots);

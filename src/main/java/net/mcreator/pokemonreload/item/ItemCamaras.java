@@ -127,8 +127,8 @@ public class ItemCamaras extends ElementsPokecraftMod.ModElement {
 				return;
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// Stays -1 when no matching ammo stack is found. Firing then needs creative mode
-				// or the enchantment checked below.
+				// Stays -1 when no matching ammo stack is found. Firing then needs creative mode,
+				// the enchantment, or an ammo stack that is empty (air: no ammo), checked below.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -138,7 +138,8 @@ public class ItemCamaras extends ElementsPokecraftMod.ModElement {
 						break;
 					}
 				}
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+						|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b();
 				if (flag || slotID != -1) {
 					// The velocity is power * 2, so 1.0, with no inaccuracy. Sound pitch is
 					// 1/(rand*0.5+1) + 0.25, which ranges from about 0.92 to 1.25.
