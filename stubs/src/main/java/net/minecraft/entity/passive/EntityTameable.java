@@ -4,13 +4,11 @@ package net.minecraft.entity.passive;
 import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal {
-	private boolean tamed;
-
 	public EntityTameable(World worldIn) {
 		super(worldIn);
 	}
 
+	/** Tamed or not: the stand-in keeps no owner or state; the wolf adds its own setup. */
 	public void func_70903_f(boolean tamed) {
-		this.tamed = tamed;
 	}
 }
