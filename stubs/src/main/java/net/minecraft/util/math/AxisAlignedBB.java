@@ -20,8 +20,7 @@ public class AxisAlignedBB {
 
 	/** Grown by value on every side. */
 	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value,
-				field_72334_f + value);
+		return this.func_72314_b(value, value, value);
 	}
 
 	/** Grown by x, y and z on each side. */
