@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-/** J5 the camera and its overlay, J6 the aquatic boots. */
+/** The camera and its overlay, and the aquatic boots. */
 class CameraAndBootsTest {
 	WorldServer world;
 	EntityPlayerMP player;

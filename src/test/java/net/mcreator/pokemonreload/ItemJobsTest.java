@@ -43,7 +43,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J3 capture with a Pokeball, J4 potions, J10 ball refresh. */
+/** Capture with a Pokeball, potions and ball refresh. */
 class ItemJobsTest {
 	WorldServer world;
 	EntityPlayerMP player;

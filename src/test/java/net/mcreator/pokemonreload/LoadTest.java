@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J1: the stand-in loader loads the mod as Forge would. */
+/** The stand-in loader loads the mod as Forge would. */
 class LoadTest {
 	@Test
 	void theModLoadsItsElementsRegistriesAndClientParts() {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Start;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
-/** J2: the starter choice at first login. */
+/** The starter choice at first login. */
 class StarterScreenTest {
 	@BeforeAll
 	static void load() {

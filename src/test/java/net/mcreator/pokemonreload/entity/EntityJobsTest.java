@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J7 wild Pokemon, J8 evolution and entity procedures, J9 riding, J11 models and renderers. */
+/** Wild Pokemon, evolution and entity procedures, riding, models and renderers. */
 class EntityJobsTest {
 	@BeforeAll
 	static void load() {
@@ -68,7 +68,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j7_aCharizardHasItsAttributesAndRefusesFallDamage() {
+	void aCharizardHasItsAttributesAndRefusesFallDamage() {
 		EntityCharizard.EntityCustom charizard = (EntityCharizard.EntityCustom) summon(new WorldServer(), "charizard", 5, 64, 5);
 		assertEquals(280, charizard.func_110138_aP());
 		assertEquals(280, charizard.func_110143_aJ());
@@ -86,7 +86,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j7_everyRegisteredEntityIsBuiltSpawnedAndTicked() {
+	void everyRegisteredEntityIsBuiltSpawnedAndTicked() {
 		WorldServer world = new WorldServer();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
 			Entity entity = summon(world, entry.getRegistryName().func_110623_a(), 0, 64, 0);
@@ -105,7 +105,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j8_aHurtCharmanderEvolvesIntoACharmeleonAtItsPlace() {
+	void aHurtCharmanderEvolvesIntoACharmeleonAtItsPlace() {
 		for (int i = 0; i < 3000; i++) {
 			WorldServer world = new WorldServer();
 			Entity charmander = summon(world, "charmander", 10, 64, 20);
@@ -123,7 +123,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j8_entityProceduresDoTheirWorkWhenHurtTickedKilledAndSpawned() {
+	void entityProceduresDoTheirWorkWhenHurtTickedKilledAndSpawned() {
 		WorldServer world = new WorldServer();
 		// water speed
 		EntityLivingBase wet = (EntityLivingBase) summon(world, "squirtle", 0, 64, 0);
@@ -160,7 +160,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j8_aRattataTargetsTheNearestOtherLivingNonRattataWithinTenBlocks() {
+	void aRattataTargetsTheNearestOtherLivingNonRattataWithinTenBlocks() {
 		WorldServer world = new WorldServer();
 		EntityLiving rattata = (EntityLiving) summon(world, "rattata", 0, 64, 0);
 		summon(world, "rattata", 1, 64, 0);
@@ -174,7 +174,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j8_aHurtSandslashNeverEvolves() {
+	void aHurtSandslashNeverEvolves() {
 		WorldServer world = new WorldServer();
 		Entity sandslash = summon(world, "sandslash", 0, 64, 0);
 		for (int i = 0; i < 1000; i++)
@@ -184,7 +184,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j9_aPlayerRidesEachMountAndSteersIt() {
+	void aPlayerRidesEachMountAndSteersIt() {
 		for (String name : new String[] {"charizard_poke_montura", "charizard_poke_montura_v", "gyarados_pokemontura"}) {
 			WorldServer world = new WorldServer();
 			EntityLiving mount = (EntityLiving) summon(world, name, 0, 64, 0);
@@ -206,7 +206,7 @@ class EntityJobsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void j11_eachRendererFactoryRendersItsEntityThroughItsModel() throws ReflectiveOperationException {
+	void eachRendererFactoryRendersItsEntityThroughItsModel() throws ReflectiveOperationException {
 		World client = new World(true) {
 		};
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
@@ -229,7 +229,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j11_quadrupedsWalkWithADiagonalGait() throws ReflectiveOperationException {
+	void quadrupedsWalkWithADiagonalGait() throws ReflectiveOperationException {
 		for (Class<? extends Entity> cls : Arrays.asList(EntityBulbasaur.EntityCustom.class, EntityVenusaur.EntityCustom.class)) {
 			ModelBase model = ((RenderLiving<?>) renderer(cls)).func_177087_b();
 			model.func_78087_a(0.5f, 0, 0, 0, 0, 0.0625f, null);
@@ -245,7 +245,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j7_squirtleIsAsWideAsCharmanderAndAsTall() {
+	void squirtleIsAsWideAsCharmanderAndAsTall() {
 		Entity squirtle = summon(new WorldServer(), "squirtle", 0, 64, 0);
 		assertEquals(0.6f, squirtle.field_70130_N);
 		assertEquals(0.9f, squirtle.field_70131_O);
