@@ -151,7 +151,7 @@ public class EntityBeedrill extends ElementsPokecraftMod.ModElement {
 		/**
 		 * Left empty on purpose so a fall never runs the inherited fall handling.
 		 */
-		public void func_180430_e(float fallDistance, float multiplier) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -205,11 +205,11 @@ public class EntityBeedrill extends ElementsPokecraftMod.ModElement {
 		 * dropped.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState world, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		@Override
-		public void func_189654_d(boolean inwater) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}

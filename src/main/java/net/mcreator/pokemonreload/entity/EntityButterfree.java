@@ -205,14 +205,14 @@ public class EntityButterfree extends ElementsPokecraftMod.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, IBlockState blockIn, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		/**
 		 * Any argument is ignored and true is always passed on, so no caller can turn this off.
 		 */
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}

@@ -170,7 +170,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * The argument is ignored, so no caller can turn gravity back on for this entity.
 		 */
-		@Override public void func_189654_d(boolean flying) {
+		@Override public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -179,7 +179,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * the rider's, and the vertical input is passed on as 0. Unridden, the wolf's normal
 		 * travel runs with the default air factor.
 		 */
-		@Override public void func_191986_a(float stafe, float up, float forward) {
+		@Override public void func_191986_a(float strafe, float up, float forward) {
 			// A ridden entity always has at least one passenger, so the ridden branch below never
 			// sees a null entity.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -200,8 +200,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					// value changes riding speed too.
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					forward = ((EntityLivingBase) entity).field_191988_bg;
-					stafe = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(stafe, 0, forward);
+					strafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -217,7 +217,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			} else {
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(stafe, up, forward);
+				super.func_191986_a(strafe, up, forward);
 			}
 		}
 

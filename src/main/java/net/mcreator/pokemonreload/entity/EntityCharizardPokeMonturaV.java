@@ -267,7 +267,7 @@ public class EntityCharizardPokeMonturaV extends ElementsPokecraftMod.ModElement
 		}
 
 		@Override
-		public void func_189654_d(boolean active) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored and true is always passed up, so a caller asking for false
 			// still gets true.
 			super.func_189654_d(true);

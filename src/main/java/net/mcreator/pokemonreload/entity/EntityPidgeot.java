@@ -201,7 +201,7 @@ public class EntityPidgeot extends ElementsPokecraftMod.ModElement {
 
 		// Gravity stays off whatever is requested
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}

@@ -170,7 +170,7 @@ public class EntityPidgeotto extends ElementsPokecraftMod.ModElement {
 		 * Left empty so the superclass handling of this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**

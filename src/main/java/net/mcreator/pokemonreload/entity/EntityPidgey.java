@@ -155,7 +155,7 @@ public class EntityPidgey extends ElementsPokecraftMod.ModElement {
 		 * Left empty, so the parent's handling does not run.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -141,7 +141,7 @@ public class EntitySpearow extends ElementsPokecraftMod.ModElement {
 		 * Empty body: the inherited behaviour for these arguments never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
