@@ -21,7 +21,7 @@ public class TabItemsPokemon extends ElementsPokecraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPocionP.block, (int) (1));
+				return new ItemStack(ItemPocionP.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

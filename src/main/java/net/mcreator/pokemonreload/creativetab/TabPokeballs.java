@@ -21,7 +21,7 @@ public class TabPokeballs extends ElementsPokecraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPokeball.block, (int) (1));
+				return new ItemStack(ItemPokeball.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -108,7 +108,7 @@ public class EntityArbok extends ElementsPokecraftMod.ModElement {
 			// Chases at 1.2 times base speed. false means it does not keep pursuing a target it
 			// can no longer see.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			// Retaliates against whatever hurt it. false means nearby allies are not called to
 			// help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -161,13 +161,13 @@ public class EntityArbok extends ElementsPokecraftMod.ModElement {
 			// 11.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 240);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(240);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 		}
 
 		@Override
@@ -175,8 +175,8 @@ public class EntityArbok extends ElementsPokecraftMod.ModElement {
 			// The wolf resets max health and attack damage when it is made tame or untame, as it is
 			// in its constructor, so the values above are set again after it.
 			super.func_70903_f(tamed);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 240);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(240);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 		}
 	}
 

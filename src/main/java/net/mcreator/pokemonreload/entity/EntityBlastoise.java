@@ -179,13 +179,13 @@ public class EntityBlastoise extends ElementsPokecraftMod.ModElement {
             // Each attribute is set only if it is registered, so a missing one is skipped instead
             // of throwing. Values: armor 0, speed 0.3, max health 280, attack 14.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 280);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(280);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}
 
 		@Override
@@ -193,8 +193,8 @@ public class EntityBlastoise extends ElementsPokecraftMod.ModElement {
 			// The wolf resets max health and attack damage when it is made tame or untame, as it is
 			// in its constructor, so the values above are set again after it.
 			super.func_70903_f(tamed);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 280);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(280);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}
 
 		@Override

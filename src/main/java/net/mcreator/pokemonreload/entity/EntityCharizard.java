@@ -128,9 +128,9 @@ public class EntityCharizard extends ElementsPokecraftMod.ModElement {
 					// Each axis, including y, is offset by (r * 2 - 1) * 16 with r in [0, 1),
 					// which gives a range of -16 up to just under 16. For example, r = 0.75 gives
 					// +8. Nothing checks whether the target point is free.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});

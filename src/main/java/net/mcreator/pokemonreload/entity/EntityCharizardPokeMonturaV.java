@@ -111,7 +111,7 @@ public class EntityCharizardPokeMonturaV extends ElementsPokecraftMod.ModElement
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, (new ItemStack(Blocks.field_150350_a, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class EntityCharizardPokeMonturaV extends ElementsPokecraftMod.ModElement
 			// Stays null when there are no passengers. The ridden branch below uses it without a
 			// null check, so it relies on func_184207_aI() being true only when a first passenger
 			// exists.
-			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 				// The rider steers: follow its rotation and movement input

@@ -116,7 +116,7 @@ public class EntityCharizardVolador extends ElementsPokecraftMod.ModElement {
 			// EntityEntrenadorRango1.EntityCustom it moves away at speed factor 1 when far and 1.2
 			// when near.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, EntityEntrenadorRango1.EntityCustom.class, (float) 3, 1, 1.2));
+					new EntityAIAvoidEntity(this, EntityEntrenadorRango1.EntityCustom.class, 3, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Any EntityMob becomes a target, without a sight check or a nearby-only limit.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityMob.class, false, false));

@@ -637,9 +637,9 @@ public class EntityExeggutorAlola extends ElementsPokecraftMod.ModElement {
 			// leg. These writes replace the legs' X angle and the tail's Z angle every frame, so
 			// any fixed tilt set on those axes in the constructor would be lost. The legs' Y yaw
 			// and the tail's X tilt are kept.
-			this.Cola.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.PataIzq.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.PataDer.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.Cola.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

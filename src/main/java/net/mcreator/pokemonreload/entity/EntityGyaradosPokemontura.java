@@ -117,9 +117,9 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 					Random random = EntityCustom.this.func_70681_au();
 					// nextFloat() * 2 - 1 spans [-1, 1); times 16 gives an offset in [-16, 16).
 					// For example, 0.75 gives (1.5 - 1) * 16 = +8 blocks.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -130,7 +130,7 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 			// type.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// 0.5 is the upward motion given to the leap.
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		}
 		
@@ -155,19 +155,19 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override
@@ -268,7 +268,7 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when nobody rides; only the first passenger steers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 			// The mount takes the rider's yaw but only half the rider's pitch. A rider looking 60
 			// degrees down tilts the body 30 degrees.
@@ -280,7 +280,7 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			// Computed from the value at this moment, before the attribute base is applied a few
 			// lines down.
-			this.field_70747_aH = (float) (this.func_70689_ay() * 0.15f);
+			this.field_70747_aH = this.func_70689_ay() * 0.15f;
 			field_70761_aq = entity.field_70177_z;
 			field_70759_as = entity.field_70177_z;
 			// Both branches set this field (1.0 ridden, 0.5 otherwise) and the speed field above
@@ -296,7 +296,7 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 					// The vertical argument passed in is discarded while ridden; only the rider's
 					// forward and strafe input move the mount.
 					vertical = 0.0F;
-					super.func_191986_a((float) (strafe_), (float) (vertical), (float) (forward_));
+					super.func_191986_a(strafe_, vertical, forward_);
 				}
 			// The previous value is kept before the update, so the animation can blend between
 			// last and current values.
@@ -305,7 +305,7 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 			double d0 =  field_70161_v -  field_70166_s;
 			// Horizontal distance moved since the last tick, times 4. Moving 0.1 along x gives
 			// 0.4; moving 0.3 gives 1.2, which is clamped to 1.
-			float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 			if (f1 > 1.0F)
 				f1 = 1.0F;
 				// Only the clamp belongs to the if; despite the indentation, this line and the
@@ -317,7 +317,7 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 				field_184619_aG +=  field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
-				this.field_70747_aH = (float) 0.02F;
+				this.field_70747_aH = 0.02F;
 				// Unridden movement keeps the arguments it was given, vertical included.
 				super.func_191986_a(strafe, vertical, forward);
 			}

@@ -114,17 +114,17 @@ public class EntityRaichuAlola extends ElementsPokecraftMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -315,8 +315,8 @@ public class EntityRaichuAlola extends ElementsPokecraftMod.ModElement {
             this.Cola.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
     		// Dividing by 57.295776 (180/π) turns degrees into radians. For example, a yaw of 90
     		// gives about 1.571.
-    		this.Cabeza.field_78796_g = (float) ((netHeadYaw / 57.295776F));
-    		this.Cabeza.field_78795_f = (float) (headPitch / 57.295776F);
+    		this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
+    		this.Cabeza.field_78795_f = headPitch / 57.295776F;
     		// The +π offset puts this arm half a cycle behind the other. When one is at
     		// +limbSwingAmount, the other is at -limbSwingAmount.
     		this.ManoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

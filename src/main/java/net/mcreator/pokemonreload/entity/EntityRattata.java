@@ -88,7 +88,7 @@ public class EntityRattata extends ElementsPokecraftMod.ModElement {
 			super(world);
 			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 0;
-			field_70178_ae = (boolean) (false);
+			field_70178_ae = false;
 			// AI stays enabled. Persistence, together with func_70692_ba returning false, keeps
 			// the mob from despawning.
 			func_94061_f(false);
@@ -177,13 +177,13 @@ public class EntityRattata extends ElementsPokecraftMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		@Override
@@ -191,8 +191,8 @@ public class EntityRattata extends ElementsPokecraftMod.ModElement {
 			// The wolf resets max health and attack damage when it is made tame or untame, as it is
 			// in its constructor, so the values above are set again after it.
 			super.func_70903_f(tamed);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120f);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 	}

@@ -333,11 +333,11 @@ public class EntitySandshrew extends ElementsPokecraftMod.ModElement {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // The two legs use the same cosine with opposite signs, so one swings forward while
             // the other swings back.
-            this.PiernaDer.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The π offset puts the right arm half a cycle behind the left; 0.6662 gives the arms
             // a slower swing than the legs' 1.0.
-            this.BrazoDer.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-            this.PiernaIzq.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.BrazoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Degrees to radians: dividing by 180/π (about 57.3) turns 90 degrees into about
             // 1.571.
             this.Cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);

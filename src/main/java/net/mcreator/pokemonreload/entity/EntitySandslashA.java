@@ -464,7 +464,7 @@ public class EntitySandslashA extends ElementsPokecraftMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound getter performs a registry lookup by name on every call, so the names
 			// must match registered sound events.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

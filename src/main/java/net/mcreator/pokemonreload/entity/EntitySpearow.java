@@ -121,15 +121,15 @@ public class EntitySpearow extends ElementsPokecraftMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -325,7 +325,7 @@ public class EntitySpearow extends ElementsPokecraftMod.ModElement {
 			// Ala2 is offset by π, so the two wings swing in opposite directions. f1 scales the
 			// swing, so with f1 = 0 the wings stay still.
 			this.Ala2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + Math.PI)) * f1;
-			this.Ala.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.Ala.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

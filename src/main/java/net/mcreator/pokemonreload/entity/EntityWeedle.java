@@ -110,14 +110,14 @@ public class EntityWeedle extends ElementsPokecraftMod.ModElement {
             super.func_184651_r();
 			// Targets the nearest EntityMob without requiring line of sight. Target-selection
 			// tasks go into field_70715_bh; movement and idle tasks go into field_70714_bg.
-			this.field_70715_bh.func_75776_a(1,new EntityAINearestAttackableTarget(this, EntityMob.class, false, (boolean) false));
+			this.field_70715_bh.func_75776_a(1,new EntityAINearestAttackableTarget(this, EntityMob.class, false, false));
 			// Chases at 1.2 times base speed. With false, the target is dropped once no path to it
 			// remains.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, (boolean) false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// Retaliates against whatever hurt it. False means it calls no nearby allies, and the
 			// empty array excludes no attacker class.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}

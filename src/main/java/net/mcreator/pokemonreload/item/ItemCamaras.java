@@ -67,7 +67,7 @@ public class ItemCamaras extends ElementsPokecraftMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The projectile is drawn as a flat sprite of the Items.field_151121_aF item rather
 			// than as an arrow model.
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151121_aF, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -132,14 +132,14 @@ public class ItemCamaras extends ElementsPokecraftMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
 				}
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b();
+						|| new ItemStack(Blocks.field_150350_a, 1).func_190926_b();
 				if (flag || slotID != -1) {
 					// The velocity is power * 2, so 1.0, with no inaccuracy. Sound pitch is
 					// 1/(rand*0.5+1) + 0.25, which ranges from about 0.92 to 1.25.
@@ -161,14 +161,14 @@ public class ItemCamaras extends ElementsPokecraftMod.ModElement {
                     // creative players.
                     if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(Blocks.field_150350_a, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
 							stack.func_190918_g(1);
                             stack.func_77964_b(0);
                         }
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

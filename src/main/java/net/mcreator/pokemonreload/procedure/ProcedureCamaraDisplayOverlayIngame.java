@@ -26,6 +26,6 @@ public class ProcedureCamaraDisplayOverlayIngame extends ElementsPokecraftMod.Mo
 		// Only the main hand is checked, and a non-living entity counts as holding nothing. Only
 		// the Item is compared, so count, damage and NBT are ignored.
 		return ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCamaras.block, (int) (1)).func_77973_b());
+				.func_77973_b() == new ItemStack(ItemCamaras.block, 1).func_77973_b());
 	}
 }

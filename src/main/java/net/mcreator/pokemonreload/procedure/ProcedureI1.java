@@ -31,23 +31,23 @@ public class ProcedureI1 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// Removes at most one ball of any metadata, regardless of NBT. Nothing happens if the
 			// player has none.
-			Item _ix = new ItemStack(ItemPokeballCharmander.block, (int) (1)).func_77973_b();
+			Item _ix = new ItemStack(ItemPokeballCharmander.block, 1).func_77973_b();
 			((EntityPlayer) entity).field_71071_by.func_174925_a(_ix, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			Item _ix = new ItemStack(ItemPokeballSquirtle.block, (int) (1)).func_77973_b();
+			Item _ix = new ItemStack(ItemPokeballSquirtle.block, 1).func_77973_b();
 			((EntityPlayer) entity).field_71071_by.func_174925_a(_ix, -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPokeball.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemPokeball.block, 1);
 			// Fifteen are given even if nothing was removed above. Whatever does not fit in the
 			// inventory is dropped at the player.
-			_setstack.func_190920_e((int) (15));
+			_setstack.func_190920_e(15);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-			_setstack.func_190920_e((int) (15));
+			ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+			_setstack.func_190920_e(15);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}

@@ -78,9 +78,9 @@ public class ProcedureInicial extends ElementsPokecraftMod.ModElement {
 			if (_current instanceof Supplier) {
 				Object invobj = ((Supplier) _current).get();
 				if (invobj instanceof Map) {
-					ItemStack _setstack = new ItemStack(ItemPokeballBulbasaurP.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+					ItemStack _setstack = new ItemStack(ItemPokeballBulbasaurP.block, 1);
+					_setstack.func_190920_e(1);
+					((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 					_current.func_75142_b();
 				}
 			}
@@ -91,9 +91,9 @@ public class ProcedureInicial extends ElementsPokecraftMod.ModElement {
 			if (_current instanceof Supplier) {
 				Object invobj = ((Supplier) _current).get();
 				if (invobj instanceof Map) {
-					ItemStack _setstack = new ItemStack(ItemPokeballCharmander.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+					ItemStack _setstack = new ItemStack(ItemPokeballCharmander.block, 1);
+					_setstack.func_190920_e(1);
+					((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 					_current.func_75142_b();
 				}
 			}
@@ -104,9 +104,9 @@ public class ProcedureInicial extends ElementsPokecraftMod.ModElement {
 			if (_current instanceof Supplier) {
 				Object invobj = ((Supplier) _current).get();
 				if (invobj instanceof Map) {
-					ItemStack _setstack = new ItemStack(ItemPokeballSquirtle.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+					ItemStack _setstack = new ItemStack(ItemPokeballSquirtle.block, 1);
+					_setstack.func_190920_e(1);
+					((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 					_current.func_75142_b();
 				}
 			}
@@ -114,47 +114,47 @@ public class ProcedureInicial extends ElementsPokecraftMod.ModElement {
 		// The four checks below are separate ifs, not else-if. A Bulbasaur, Charmander, Squirtle
 		// or plain Pokeball stack each triggers func_71053_j and the same three removal calls,
 		// once per match. They run after the slots are filled, so the slots are always set first.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeballBulbasaurP.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeballBulbasaurP.block, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeballCharmander.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeballCharmander.block, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeballSquirtle.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeballSquirtle.block, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// A plain Pokeball counts too, so a player holding one at login takes the same path as a
 		// player holding a starter ball.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeball.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPokeball.block, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballCharmander.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -28,19 +28,19 @@ public class ProcedureL2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71053_j();
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballBulbasaurP.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeballSquirtle.block, 1).func_77973_b(), -1, 1, null);
 		// giveItemToPlayer stores what fits and drops the rest at the player, so a full inventory
 		// does not lose the 15 items.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPokeball.block, (int) (1));
-			_setstack.func_190920_e((int) 15);
+			ItemStack _setstack = new ItemStack(ItemPokeball.block, 1);
+			_setstack.func_190920_e(15);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-			_setstack.func_190920_e((int) 15);
+			ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+			_setstack.func_190920_e(15);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

@@ -76,18 +76,18 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 			// place for the ball to appear where the creature was.
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			// Particles are sent only from a server world: 200 totem particles with a spread of
 			// 1.0 on each axis and a speed of 1.0.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			// Only the server creates the drop, so the client never spawns an item of its own that
 			// the server does not know about.
 			if (!world.field_72995_K) {
 				// Integer coordinates put the item at the block corner, not its centre. For
 				// example, x = 10 places it at 10.0 rather than 10.5.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballCaterpie.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballCaterpie.block, 1));
 				// Pickup delay of 10 ticks, which is half a second at the usual 20 ticks per
 				// second.
 				entityToSpawn.func_174867_a(10);
@@ -97,27 +97,27 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityMetapod.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballMetapod.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballMetapod.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// In this block the particles come after the drop. Both use the same position, so the
 			// order does not change the result.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 		}
 		if (entity instanceof EntityButterfree.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballButterfree.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballButterfree.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -125,12 +125,12 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityWeedle.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballWeedle.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballWeedle.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -138,12 +138,12 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityKakuna.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballKakuna.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballKakuna.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -151,12 +151,12 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityBeedrill.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballBeedrill.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballBeedrill.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -164,12 +164,12 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityPidgey.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPidgey.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPidgey.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -177,12 +177,12 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityPidgeotto.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPidgeotto.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPidgeotto.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -190,12 +190,12 @@ public class ProcedurePokeballBullet2 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityPidgeot.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPidgeot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPidgeot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

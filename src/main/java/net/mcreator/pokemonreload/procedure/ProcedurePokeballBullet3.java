@@ -80,16 +80,16 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 			// coordinates and world, so neither depends on the entity still being present.
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			// Skipped on the client; players see the burst because the server world sends it to
 			// them.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			// Only the server spawns the ball, so a capture that runs on both sides still produces
 			// a single item.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballRaticate.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballRaticate.block, 1));
 				// Pickup delay of 10 ticks (0.5 s at 20 ticks per second), so the ball cannot be
 				// collected at the same moment it appears.
 				entityToSpawn.func_174867_a(10);
@@ -99,12 +99,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityRattata.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballRattata.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballRattata.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -112,12 +112,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntitySpearow.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballSpearow.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballSpearow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -125,12 +125,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityFearow.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballFearow.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballFearow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -138,12 +138,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityEkans.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballEkans.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballEkans.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -151,12 +151,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityArbok.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballArbok.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballArbok.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -164,12 +164,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityPikachu.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPikachu.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballPikachu.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -177,12 +177,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityRaichu.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballRaichu.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballRaichu.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -190,12 +190,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntityMimikyu.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballMimikyu.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballMimikyu.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -203,12 +203,12 @@ public class ProcedurePokeballBullet3 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntitySandshrew.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1.0, 1.0, 1.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1.0, 1.0, 1.0, 1.0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballSandshrew.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPokeballSandshrew.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -74,96 +74,96 @@ public class ProcedurePokeballBullet4 extends ElementsPokecraftMod.ModElement {
 			// dependency instead, so the two references are not interchangeable.
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1, null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1, 1, 1, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1, new int[0]);
 			// The particle call above runs only when the world is a WorldServer, but the drop is
 			// guarded by field_72995_K. Keep each step under its own check.
 			if (!world.field_72995_K) {
 				// Whole-number block coordinates become doubles. For example, x=10, y=64, z=-3
 				// places the drop at exactly 10.0, 64.0, -3.0, on the block corner rather than its
 				// centre.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPokeballSandslash.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemPokeballSandslash.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof EntitySandshrewAlola.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1, null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1, 1, 1, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1, new int[0]);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPokeballSandshrewA.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemPokeballSandshrewA.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof EntitySandslashA.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1, null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1, 1, 1, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1, new int[0]);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPokeballSandslashA.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemPokeballSandslashA.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof EntityMagikarp.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1, null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1, 1, 1, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1, new int[0]);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPokeballMagik.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemPokeballMagik.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof EntityGyarados.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1, null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1, 1, 1, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1, new int[0]);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPokeballGyarados.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemPokeballGyarados.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof EntityRaichuAlola.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1, null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1, 1, 1, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1, new int[0]);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPokeballRaichus.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemPokeballRaichus.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof EntityExeggcute.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPokeball.block, 1).func_77973_b(), -1, 1, null);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) 200, 1, 1, 1, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1, new int[0]);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPokeballExeg.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemPokeballExeg.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -58,56 +58,56 @@ public class ProcedurePokeballCAP4 extends ElementsPokecraftMod.ModElement {
 		if (entity instanceof EntitySandslash.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntitySandshrewAlola.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntitySandslashA.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityMagikarp.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityGyarados.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityRaichuAlola.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityExeggcute.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		// The two mounts, whose balls ProcedurePokeballBullet5 drops, are taken like the others.
 		if (entity instanceof EntityCharizardPokeMontura.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityGyaradosPokemontura.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		Map<String, Object> $_dependencies = new HashMap<>();

@@ -67,47 +67,47 @@ public class ProcedurePokeballCap2 extends ElementsPokecraftMod.ModElement {
 			// is skipped on a client world. It emits 200 particles spread 1 block on each axis at
 			// speed 1, centred on the block corner.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityMetapod.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityButterfree.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityWeedle.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityKakuna.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityBeedrill.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityPidgey.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityPidgeotto.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		if (entity instanceof EntityPidgeot.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), (int) 200, (1), (1), (1), (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x), (y), (z), 200, (1), (1), (1), 1, new int[0]);
 		}
 		{
 			// Always reached once the checks pass. The entity is passed along even if it was just

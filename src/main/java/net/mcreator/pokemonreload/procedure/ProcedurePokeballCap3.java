@@ -66,61 +66,61 @@ public class ProcedurePokeballCap3 extends ElementsPokecraftMod.ModElement {
 			// Only a WorldServer gets the 200 TOTEM particles. On any other world the removal call
 			// above still runs.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityRattata.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntitySpearow.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityFearow.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityEkans.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityArbok.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityPikachu.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityRaichu.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntityMimikyu.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		if (entity instanceof EntitySandshrew.EntityCustom) {
 			entity.field_70170_p.func_72900_e(entity);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, (int) (200), 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, x, y, z, 200, 1, 1, 1, 1);
 			}
 		}
 		// A fresh map is built, so CAP4 receives x, y and z as Integer even if the caller's map is
