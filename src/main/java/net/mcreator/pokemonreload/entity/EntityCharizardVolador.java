@@ -199,9 +199,6 @@ public class EntityCharizardVolador extends ElementsPokecraftMod.ModElement {
 			// The procedure runs after super, so the wolf's spawn setup is done first. The group
 			// data is passed back unchanged.
 			Object groupdata = super.func_180482_a(difficulty, livingdata);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -217,9 +214,6 @@ public class EntityCharizardVolador extends ElementsPokecraftMod.ModElement {
 		 */
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -140,7 +140,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				{
 					// Only the position and the world go in. There is no "entity" key, so the

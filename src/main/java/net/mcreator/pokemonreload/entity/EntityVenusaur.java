@@ -156,9 +156,6 @@ public class EntityVenusaur extends ElementsPokecraftMod.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// A new map is built on every call. "entity" is the only key given to the
 				// procedure, and it holds the entity passed into this method.

@@ -43,9 +43,6 @@ public class ItemAcuatico extends ElementsPokecraftMod.ModElement {
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			// Called every tick while the boots are worn. Only the stack reaches the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
                     {
                         Map $_dependencies = new HashMap();
                         $_dependencies.put("itemstack", itemstack);

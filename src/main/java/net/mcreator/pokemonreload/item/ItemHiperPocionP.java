@@ -69,9 +69,6 @@ public class ItemHiperPocionP extends ElementsPokecraftMod.ModElement {
     	    {
     	        // The parent runs first, so the hunger point is applied before the procedure.
     	        super.func_77849_c(itemstack, world, entity);
-    			int i = (int) entity.field_70165_t;
-    			int j = (int) entity.field_70163_u;
-    			int k = (int) entity.field_70161_v;
     				{
     					Map<String, Object> $_dependencies = new HashMap<>();
     					$_dependencies.put("entity", entity);

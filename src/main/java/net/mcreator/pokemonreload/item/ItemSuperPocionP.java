@@ -69,9 +69,6 @@ public class ItemSuperPocionP extends ElementsPokecraftMod.ModElement {
     	        // The parent call comes first, so the hunger point lands before the procedure
     	        // runs.
     	        super.func_77849_c(itemstack, world, entity);
-    			int i = (int) entity.field_70165_t;
-    			int j = (int) entity.field_70163_u;
-    			int k = (int) entity.field_70161_v;
     				{
     					Map<String, Object> $_dependencies = new HashMap<>();
     					$_dependencies.put("entity", entity);
