@@ -193,9 +193,7 @@ public class EntityGyaradosPokemontura extends ElementsPokecraftMod.ModElement
 			// superclass decided.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			{
-				return true;
-			}
+			return true;
 		}
 		
 		@Override
